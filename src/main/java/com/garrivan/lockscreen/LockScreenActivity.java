@@ -1,0 +1,6 @@
+package com.garrivan.lockscreen;
+
+import android.app.Activity;
+
+public class LockScreenActivity extends Activity {
+}

@@ -1,0 +1,4 @@
+package com.garrivan.lockscreen;
+
+public class LockScreenB extends LockScreenActivity {
+}
