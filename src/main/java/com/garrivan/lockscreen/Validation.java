@@ -25,14 +25,14 @@ public class Validation extends Activity {
 		setContentView(R.layout.validation);
 		
 		//banner
-				AdView adView = (AdView) findViewById(R.id.adView);
+				AdView adView = findViewById(R.id.adView);
 			    AdRequest adRequest_banner = new AdRequest.Builder().build();
 		        adView.loadAd(adRequest_banner);
 		      //interstitial
 		        Main.showInterstitial();
 		
 		
-		final Button enable  = (Button) findViewById(R.id.enable);
+		final Button enable  = findViewById(R.id.enable);
 		enable.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
