@@ -7,9 +7,6 @@ import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
-/**
- * Lists the lock screens; picking one opens Validation with its name as the "name" extra.
- */
 public class Main extends ListActivity {
 
 	private static final String[] NAMES = {"s2", "a2", "b2"};
